@@ -1,0 +1,27 @@
+package com.sysaren.linkme.lib.tracking.forbidden;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+/**
+ * Each call takes the Context explicitly; the interface defines no stored Context.
+ */
+public interface IZhuGeRecord {
+
+    void init(Context context, String appName, String version, String channel);
+
+    void track(Context context, String eventName, JSONObject attributes);
+
+    /**
+     * Same event as the overload above, sent with no attribute object.
+     */
+    void track(Context context, String eventName);
+
+    boolean hasZhuGeDataType(Context mContext, String dataType);
+
+    JSONObject getZhuGeDataConfig();
+
+    void identify(Context context, String uid, JSONObject identify);
+
+}
