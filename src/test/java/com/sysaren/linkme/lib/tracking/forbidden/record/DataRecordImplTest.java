@@ -8,7 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sysaren.linkme.lib.tracking.IDataRecord;
-import com.sysaren.linkme.lib.tracking.Singletons;
+import com.sysaren.linkme.lib.tracking.TrackerTestSupport;
 import com.sysaren.linkme.lib.tracking.entity.DataAction;
 import com.sysaren.linkme.lib.tracking.entity.DataRecordType.Actions;
 import com.sysaren.linkme.lib.tracking.forbidden.LibTrackingContractImpl;
@@ -32,7 +32,7 @@ public class DataRecordImplTest {
 
     @Before
     public void setUp() throws Exception {
-        Singletons.reset(DataRecord.class);
+        TrackerTestSupport.reset(DataRecord.class);
         record = new LibTrackingContractImpl().getDataRecord();
         record.init(RuntimeEnvironment.getApplication());
     }
@@ -125,7 +125,7 @@ public class DataRecordImplTest {
 
     @Test
     public void beforeInitRecordsAreDroppedAndReadsAreEmpty() throws Exception {
-        Singletons.reset(DataRecord.class);
+        TrackerTestSupport.reset(DataRecord.class);
         IDataRecord fresh = new LibTrackingContractImpl().getDataRecord();
 
         fresh.recordAction(Actions.LOGIN_SHOW, "organ");

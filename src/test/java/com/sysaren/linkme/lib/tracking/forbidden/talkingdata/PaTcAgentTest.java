@@ -7,11 +7,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.sysaren.linkme.lib.tracking.ITalkingData;
-import com.sysaren.linkme.lib.tracking.Singletons;
+import com.sysaren.linkme.lib.tracking.TrackerTestSupport;
 import com.sysaren.linkme.lib.tracking.forbidden.LibTrackingContractImpl;
 import com.tendcloud.tenddata.TCAgent;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -32,7 +31,7 @@ public class PaTcAgentTest {
 
     @Before
     public void setUp() throws Exception {
-        Singletons.reset(PaTcAgent.class);
+        TrackerTestSupport.reset(PaTcAgent.class);
         ShadowLog.clear();
         talkingData = new LibTrackingContractImpl().getTalkingData();
     }
@@ -43,11 +42,7 @@ public class PaTcAgentTest {
     }
 
     private List<String> sent() {
-        List<String> messages = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TCAgent")) {
-            messages.add(item.msg);
-        }
-        return messages;
+        return TrackerTestSupport.logged("TCAgent");
     }
 
     @Test
@@ -79,7 +74,7 @@ public class PaTcAgentTest {
         String[] envs = {"stg", "prd", "dev"};
         boolean[][] flags = {{true, true}, {false, false}, {false, true}};
         for (int i = 0; i < envs.length; i++) {
-            Singletons.reset(PaTcAgent.class);
+            TrackerTestSupport.reset(PaTcAgent.class);
             System.setProperty("linkme.env", envs[i]);
             PaTcAgent.getInstance().init(ctx, "nid", "channel");
             assertEquals(envs[i], flags[i][0], TCAgent.TEST_ON);

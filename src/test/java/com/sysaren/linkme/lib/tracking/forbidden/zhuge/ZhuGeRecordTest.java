@@ -7,11 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.sysaren.linkme.lib.tracking.Singletons;
+import com.sysaren.linkme.lib.tracking.TrackerTestSupport;
 import com.sysaren.linkme.lib.tracking.forbidden.IZhuGeRecord;
 import com.sysaren.linkme.lib.tracking.forbidden.LibTrackingContractImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -31,7 +30,7 @@ public class ZhuGeRecordTest {
 
     @Before
     public void setUp() throws Exception {
-        Singletons.reset(ZhuGeRecord.class);
+        TrackerTestSupport.reset(ZhuGeRecord.class);
         ShadowLog.clear();
         zhuGe = new LibTrackingContractImpl().getZhuGeRecord();
     }
@@ -42,11 +41,7 @@ public class ZhuGeRecordTest {
     }
 
     private List<String> sent() {
-        List<String> messages = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ZhugeSDK")) {
-            messages.add(item.msg);
-        }
-        return messages;
+        return TrackerTestSupport.logged("ZhugeSDK");
     }
 
     private JSONObject awaitConfig() throws InterruptedException {
