@@ -27,6 +27,9 @@ import org.json.JSONObject;
 public class DataRecord {
 
     private static final String TABLE = "actions";
+    // Not yet uploaded; with a level, at that level or above.
+    private static final String PENDING = "done = 0";
+    private static final String PENDING_AT_LEVEL = PENDING + " AND level >= ?";
 
     private static DataRecord instance = null;
     private SQLiteOpenHelper helper;
@@ -96,24 +99,21 @@ public class DataRecord {
 
     public int getActionCount() {
         SQLiteDatabase db = database();
-        return db == null ? 0 : (int) DatabaseUtils.queryNumEntries(db, TABLE, "done = 0");
+        return db == null ? 0 : (int) DatabaseUtils.queryNumEntries(db, TABLE, PENDING);
     }
 
-    /**
-     * Counts the actions at the given level or above.
-     */
     public int getActionCountWithLevel(int level) {
         SQLiteDatabase db = database();
-        return db == null ? 0 : (int) DatabaseUtils.queryNumEntries(db, TABLE,
-                "done = 0 AND level >= ?", new String[] {String.valueOf(level)});
+        return db == null ? 0 : (int) DatabaseUtils.queryNumEntries(db, TABLE, PENDING_AT_LEVEL,
+                new String[] {String.valueOf(level)});
     }
 
     public Map<Integer, String> getTopActions(int limit) {
-        return topActions("done = 0", null, limit);
+        return topActions(PENDING, null, limit);
     }
 
     public Map<Integer, String> getTopActionWithLevel(int level, int limit) {
-        return topActions("done = 0 AND level >= ?", new String[] {String.valueOf(level)}, limit);
+        return topActions(PENDING_AT_LEVEL, new String[] {String.valueOf(level)}, limit);
     }
 
     /**
