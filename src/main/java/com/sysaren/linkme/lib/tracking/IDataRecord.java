@@ -18,7 +18,7 @@ public interface IDataRecord {
 
     void recordAction(DataRecordType.Actions action, String organ_id);
 
-    void recordActionKeyValue(DataRecordType.Actions actions, String... keyValue);
+    void recordActionKeyValue(DataRecordType.Actions action, String... keyValue);
 
     boolean deleteExtraIds();
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  */
 public interface IZhuGeRecord {
 
-    void init(Context context, String appName, String version, String channel);
+    void init(Context context, String nid, String channelName, String channelUrl);
 
     void track(Context context, String eventName, JSONObject attributes);
 
@@ -18,10 +18,10 @@ public interface IZhuGeRecord {
      */
     void track(Context context, String eventName);
 
-    boolean hasZhuGeDataType(Context mContext, String dataType);
+    boolean hasZhuGeDataType(Context context, String dataType);
 
     JSONObject getZhuGeDataConfig();
 
-    void identify(Context context, String uid, JSONObject identify);
+    void identify(Context context, String uid, JSONObject userProperties);
 
 }

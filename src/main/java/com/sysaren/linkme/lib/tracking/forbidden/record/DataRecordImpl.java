@@ -47,11 +47,11 @@ public class DataRecordImpl implements IDataRecord{
     }
 
     @Override
-    public void recordActionKeyValue(DataRecordType.Actions actions, String... keyValue) {
+    public void recordActionKeyValue(DataRecordType.Actions action, String... keyValue) {
         String info = toMultiKeyValue(keyValue);
         // The JSON text is passed where recordAction otherwise takes organ_id, so it is stored in
         // that slot.
-        DataRecord.getInstance().recordAction(actions, info);
+        DataRecord.getInstance().recordAction(action, info);
     }
 
     @Override
