@@ -72,7 +72,7 @@ public class f {
             if ((0xff & b) < 16) {
                 sb.append("0");
             }
-            sb.append(Integer.toHexString((0xff & b)));
+            sb.append(Integer.toHexString(0xff & b));
         }
         return sb.toString();
     }
@@ -83,7 +83,7 @@ public class f {
      * @param cleartext 明文
      * return 密文
      */
-    public static String a(javax.crypto.SecretKey secretKey, byte[] cleartext) {
+    public static String a(SecretKey secretKey, byte[] cleartext) {
         final String TAG = "com.zhuge.Utils";
         if (secretKey == null || cleartext == null) {
             return null;
@@ -229,7 +229,7 @@ public class f {
      * AES key 生成
      * @return 密钥
      */
-    public static javax.crypto.SecretKey b() {
+    public static SecretKey b() {
         final String TAG = "com.zhuge.Utils";
         SecretKey secretKey;
         try {

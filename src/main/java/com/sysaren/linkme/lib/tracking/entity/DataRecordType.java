@@ -564,10 +564,9 @@ public class DataRecordType {
         WALLET_DETAIL_DEL_RESULT(160000, 44, levelMid),  // 银行卡解绑结果
         /**
          * This entry belongs to group 100000 even though it is declared among the 160000 wallet
-         * entries. Qualifying it as DataRecordType.levelMid gives the same value as plain
-         * levelMid.
+         * entries.
          */
-        APP_INFO_UPDATE(100000, 22, DataRecordType.levelMid),  // app信息点击更新
+        APP_INFO_UPDATE(100000, 22, levelMid),  // app信息点击更新
         WALLET_DETAIL_CHANGE_RESULT(160000, 45, levelMid),  // 银行卡换绑结果
 
         CLICK_WALLET_ENTRY(160000, 50, levelMid), //我的主页点击我的钱包
